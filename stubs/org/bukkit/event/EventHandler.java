@@ -1,0 +1,5 @@
+// Stands in for the Bukkit API's mark on an event method.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
